@@ -8,6 +8,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds the mod's single creative tab, registered under the same namespace as the items.
+ */
 public class CreatecondensedmilkModTabs {
 	/**
 	 * The tab key is the one passed to DeferredRegister.create; the tab is created only when that
@@ -17,6 +20,9 @@ public class CreatecondensedmilkModTabs {
 	/**
 	 * The icon supplier is deferred so EMPTYCAN is resolved after items are registered, not when
 	 * the tab is declared.
+	 *
+	 * The display-items callback runs after item registration, so the get() calls inside are only
+	 * resolved once the items exist.
 	 */
 	public static final RegistryObject<CreativeModeTab> CREATECONDENSEDMILK = REGISTRY.register("createcondensedmilk", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.createcondensedmilk.createcondensedmilk")).m_257737_(() -> new ItemStack(CreatecondensedmilkModItems.EMPTYCAN.get()))
@@ -26,9 +32,12 @@ public class CreatecondensedmilkModTabs {
 				tabData.m_246326_(CreatecondensedmilkModItems.EMPTYCAN.get());
 				tabData.m_246326_(CreatecondensedmilkModItems.CANWITHCONDENSEDMILK.get());
 				tabData.m_246326_(CreatecondensedmilkModItems.CANWITHBOILEDCONDENSEDMILK.get());
-				tabData.m_246326_(CreatecondensedmilkModItems.SEALEDCANWITHCONDENSEDMILK.get());
-				tabData.m_246326_(CreatecondensedmilkModItems.SEALEDCANWITHBOILEDCONDENSEDMILK.get());
+				tabData.m_246326_(CreatecondensedmilkModItems.SEALEDCANWITHCONDENSEDMILKINSIDE.get());
+				tabData.m_246326_(CreatecondensedmilkModItems.SEALEDCANWITHBOILEDCONDENSEDMILKINSIDE.get());
 				tabData.m_246326_(CreatecondensedmilkModItems.CANLID.get());
+				tabData.m_246326_(CreatecondensedmilkModItems.CANOPENERHANDLE.get());
+				tabData.m_246326_(CreatecondensedmilkModItems.CANOPENERBLADE.get());
+				tabData.m_246326_(CreatecondensedmilkModItems.CANOPENER.get());
 				tabData.m_246326_(CreatecondensedmilkModItems.CONDENSEDMILK_BUCKET.get());
 			}).m_257652_());
 }
