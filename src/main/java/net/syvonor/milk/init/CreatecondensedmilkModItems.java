@@ -6,7 +6,7 @@ import net.syvonor.milk.item.CanopenerbladeItem;
 import net.syvonor.milk.item.CanopenerhandleItem;
 import net.syvonor.milk.item.CanwithboiledcondensedmilkItem;
 import net.syvonor.milk.item.CanwithcondensedmilkItem;
-import net.syvonor.milk.item.CondensedmilkItem;
+import net.syvonor.milk.item.CondensedmilkBucketItem;
 import net.syvonor.milk.item.EmptycanItem;
 import net.syvonor.milk.item.SealedcanwithboiledcondensedmilkinsideItem;
 import net.syvonor.milk.item.SealedcanwithcondensedmilkinsideItem;
@@ -53,9 +53,6 @@ public class CreatecondensedmilkModItems {
 	public static final RegistryObject<Item> CANOPENER = REGISTRY.register("canopener", () -> new CanopenerItem());
 	/**
 	 * The bucket item registered here is the bucket for the condensed milk source fluid.
-	 *
-	 * The id says bucket but the item is CondensedmilkItem; the id, not the class name, is what
-	 * data files must match.
 	 */
-	public static final RegistryObject<Item> CONDENSEDMILK_BUCKET = REGISTRY.register("condensedmilk_bucket", () -> new CondensedmilkItem());
+	public static final RegistryObject<Item> CONDENSEDMILK_BUCKET = REGISTRY.register("condensedmilk_bucket", () -> new CondensedmilkBucketItem());
 }
