@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class CanwithboiledcondensedmilkPriZaviershieniiIspolzovaniiaProcedure {
-	/**
-	 * A null entity is ignored.
-	 */
 	public static void execute(Entity entity) {
 		// A null entity is ignored, so callers may pass one without a check.
 		if (entity == null)
